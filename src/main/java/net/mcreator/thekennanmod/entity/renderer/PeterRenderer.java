@@ -1,0 +1,122 @@
+package net.mcreator.thekennanmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thekennanmod.entity.PeterEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PeterRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PeterEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelalex(), (float) 0.5) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("the_kennan_mod:textures/petertxt.png");
+					}
+				};
+			});
+		}
+	}
+	public static class Modelalex extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer hair;
+		private final ModelRenderer hair2;
+		private final ModelRenderer nose;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		public Modelalex() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-4.25F, -5.75F, -4.0F, 8.0F, 7.0F, 8.0F, 0.0F, false);
+			hair = new ModelRenderer(this);
+			hair.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(hair);
+			setRotationAngle(hair, -0.7854F, 0.0F, 0.0F);
+			hair.func_78784_a(11, 1).func_228303_a_(-4.0F, 1.5355F, -3.5355F, 0.0F, 2.0F, 2.0F, 0.0F, false);
+			hair.func_78784_a(8, 1).func_228303_a_(-4.0F, -0.7019F, -6.1872F, 0.0F, 3.0F, 3.0F, 0.0F, false);
+			hair.func_78784_a(11, 1).func_228303_a_(-4.0F, -1.1768F, -7.6014F, 0.0F, 1.0F, 2.0F, 0.0F, false);
+			hair.func_78784_a(11, 1).func_228303_a_(3.5F, -1.1768F, -7.6014F, 0.0F, 1.0F, 2.0F, 0.0F, false);
+			hair.func_78784_a(9, 1).func_228303_a_(3.5F, -0.7019F, -6.1872F, 0.0F, 3.0F, 3.0F, 0.0F, false);
+			hair.func_78784_a(11, 1).func_228303_a_(3.5F, 1.5355F, -3.5355F, 0.0F, 2.0F, 2.0F, 0.0F, false);
+			hair2 = new ModelRenderer(this);
+			hair2.func_78793_a(-3.0F, -2.25F, -9.75F);
+			Head.func_78792_a(hair2);
+			setRotationAngle(hair2, -0.7854F, -0.6109F, 0.5236F);
+			hair2.func_78784_a(11, 1).func_228303_a_(6.6335F, -6.0798F, -2.8773F, -2.0F, 0.0F, 2.0F, 0.0F, false);
+			hair2.func_78784_a(11, 1).func_228303_a_(5.3021F, -6.2246F, -1.6719F, -3.0F, 0.0F, 3.0F, 0.0F, false);
+			hair2.func_78784_a(11, 1).func_228303_a_(3.098F, -6.0798F, 0.6582F, -2.0F, 0.0F, 2.0F, 0.0F, false);
+			nose = new ModelRenderer(this);
+			nose.func_78793_a(0.25F, 4.0F, 7.75F);
+			Head.func_78792_a(nose);
+			setRotationAngle(nose, -0.3927F, 0.0F, 0.0F);
+			nose.func_78784_a(10, 12).func_228303_a_(-1.0F, -1.0F, -13.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(16, 16).func_228303_a_(-4.0F, 2.0F, -2.0F, 8.0F, 11.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(24, 4).func_228303_a_(-2.0F, 1.25F, -1.5F, 4.0F, 1.0F, 3.0F, 0.0F, false);
+			Body.func_78784_a(32, 12).func_228303_a_(-3.0F, 1.5F, 2.0F, 6.0F, 3.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(32, 8).func_228303_a_(-3.0F, 1.5F, -1.0F, 6.0F, 1.0F, 3.0F, 0.0F, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.5F, 0.0F);
+			RightArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -0.5F, -2.0F, 3.0F, 11.0F, 4.0F, 0.0F, false);
+			RightArm.func_78784_a(40, 32).func_228303_a_(-2.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.5F, 0.0F);
+			LeftArm.func_78784_a(32, 48).func_228303_a_(-1.0F, -0.5F, -2.0F, 3.0F, 11.0F, 4.0F, 0.0F, false);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.25F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			RightLeg.func_78784_a(0, 16).func_228303_a_(-2.0F, 1.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+			RightLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(16, 48).func_228303_a_(-2.0F, 1.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 48).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F) * f1;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F) * f1;
+		}
+	}
+}

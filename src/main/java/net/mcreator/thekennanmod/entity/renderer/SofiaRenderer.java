@@ -1,0 +1,145 @@
+package net.mcreator.thekennanmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thekennanmod.entity.SofiaEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class SofiaRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SofiaEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelsofia3(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("the_kennan_mod:textures/sofiatxt.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelsofia3 extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer hairtop;
+		private final ModelRenderer hair2;
+		private final ModelRenderer hair;
+		private final ModelRenderer hair3;
+		private final ModelRenderer nose;
+		private final ModelRenderer Body;
+		private final ModelRenderer extra;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+
+		public Modelsofia3() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -5.5F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			hairtop = new ModelRenderer(this);
+			hairtop.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78792_a(hairtop);
+			hairtop.func_78784_a(30, 32).func_228303_a_(-4.75F, -30.0F, -4.25F, 9.0F, 1.0F, 8.0F, 0.0F, false);
+
+			hair2 = new ModelRenderer(this);
+			hair2.func_78793_a(-5.0F, 8.0F, -5.0F);
+			Head.func_78792_a(hair2);
+			setRotationAngle(hair2, 0.0873F, 0.0F, 0.0F);
+			hair2.func_78784_a(40, 32).func_228303_a_(0.0F, -13.5019F, 7.4564F, 9.0F, 15.0F, 3.0F, 0.0F, false);
+
+			hair = new ModelRenderer(this);
+			hair.func_78793_a(-6.0F, 4.0F, -5.0F);
+			Head.func_78792_a(hair);
+			setRotationAngle(hair, -0.0873F, 0.0F, 0.1309F);
+			hair.func_78784_a(52, 32).func_228303_a_(0.0F, -10.0F, 0.0F, 5.0F, 12.0F, 1.0F, 0.0F, false);
+			hair.func_78784_a(52, 36).func_228303_a_(0.1305F, -0.0123F, -0.9136F, 5.0F, 2.0F, 1.0F, 0.0F, false);
+			hair.func_78784_a(46, 32).func_228303_a_(0.0F, -10.0F, 1.0F, 2.0F, 12.0F, 7.0F, 0.0F, false);
+
+			hair3 = new ModelRenderer(this);
+			hair3.func_78793_a(4.5F, 4.5F, -4.0F);
+			Head.func_78792_a(hair3);
+			setRotationAngle(hair3, 0.0F, 0.0F, -0.0873F);
+			hair3.func_78784_a(44, 32).func_228303_a_(-1.0F, -10.0F, 0.25F, 2.0F, 12.0F, 8.0F, 0.0F, false);
+
+			nose = new ModelRenderer(this);
+			nose.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(nose);
+			setRotationAngle(nose, -0.3927F, 0.0F, 0.0F);
+			nose.func_78784_a(17, 3).func_228303_a_(-0.5F, 0.269F, -4.0957F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(16, 16).func_228303_a_(-4.0F, 3.0F, -2.0F, 8.0F, 10.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(16, 32).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.25F, false);
+			Body.func_78784_a(40, 21).func_228303_a_(-3.0F, 2.25F, -1.5F, 6.0F, 1.0F, 3.0F, 0.0F, false);
+
+			extra = new ModelRenderer(this);
+			extra.func_78793_a(-0.5F, 3.0F, 6.0F);
+			Body.func_78792_a(extra);
+			setRotationAngle(extra, -0.48F, 0.0F, 0.0F);
+			extra.func_78784_a(31, 23).func_228303_a_(-3.0F, 5.887F, -6.5383F, 7.0F, 2.0F, 2.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.5F, 0.0F);
+			RightArm.func_78784_a(40, 16).func_228303_a_(-2.0F, 0.5F, -2.0F, 3.0F, 10.0F, 4.0F, 0.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.5F, 0.0F);
+			LeftArm.func_78784_a(2, 48).func_228303_a_(-1.0F, 0.5F, -2.0F, 3.0F, 10.0F, 4.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			RightLeg.func_78784_a(0, 16).func_228303_a_(-2.0F, 1.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(16, 48).func_228303_a_(-2.0F, 1.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * 1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.Head.field_78796_g = f3 / 57.295776f;
+			this.Head.field_78795_f = f4 / 57.295776f;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 1.0f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+		}
+	}
+}
