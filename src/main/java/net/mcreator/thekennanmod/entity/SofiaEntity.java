@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheKennanModModElements.ModElement.Tag
 public class SofiaEntity extends TheKennanModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SofiaEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SofiaEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SofiaEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("sofia")
 					.setRegistryName("sofia");

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Effects: the potion effects the mod gives.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect();
+	public static final Effect field_76420_g = new Effect();
+	public static final Effect field_76437_t = new Effect();
+}
