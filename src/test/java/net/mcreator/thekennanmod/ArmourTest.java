@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -72,7 +73,7 @@ class ArmourTest {
 	}
 
 	private static List<String> drawn(ModelRenderer part) {
-		List<String> vertices = new java.util.ArrayList<>();
+		List<String> vertices = new ArrayList<>();
 		part.func_228308_a_(new MatrixStack(), LoadedMod.recorder(vertices), 15, 0);
 		return vertices;
 	}
