@@ -144,12 +144,13 @@ public class DanielArmorItem extends TheKennanModModElements.ModElement {
 			RightEyebrow_r1.func_78793_a(-3.0F, -4.25F, -4.3F);
 			Head.func_78792_a(RightEyebrow_r1);
 			setRotationAngle(RightEyebrow_r1, 0.0F, 0.0F, 1.5708F);
-
+			RightEyebrow_r1.func_78784_a(60, 0).func_228303_a_(-1.0F, -2.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			LeftEyebrow_r1 = new ModelRenderer(this);
 			LeftEyebrow_r1.func_78793_a(3.1F, -5.5F, -4.3F);
 			Head.func_78792_a(LeftEyebrow_r1);
 			setRotationAngle(LeftEyebrow_r1, 0.0F, 0.0F, -1.4399F);
+			LeftEyebrow_r1.func_78784_a(60, 0).func_228303_a_(-1.0F, -2.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			Hat = new ModelRenderer(this);
 			Hat.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -166,21 +167,25 @@ public class DanielArmorItem extends TheKennanModModElements.ModElement {
 			cube_r1.func_78793_a(2.4F, -3.2F, -4.5F);
 			Mustache.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 0.0F, 0.0F, -2.4784F);
+			cube_r1.func_78784_a(60, 0).func_228303_a_(0.0F, -0.35F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.4F, -2.2F, -4.5F);
 			Mustache.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, 0.0F, 2.2253F);
+			cube_r2.func_78784_a(60, 0).func_228303_a_(0.0F, -0.35F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(-2.45F, -2.5F, -4.5F);
 			Mustache.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.0F, 0.0F, 2.4435F);
+			cube_r3.func_78784_a(60, 0).func_228303_a_(0.0F, -0.35F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(-1.15F, -1.0F, -4.5F);
 			Mustache.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.8727F);
+			cube_r4.func_78784_a(60, 0).func_228303_a_(0.0F, -0.35F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);

@@ -5,6 +5,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -22,7 +23,8 @@ public class AdamWrenchRightClickProcedure {
 		BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 		BlockState blockstate = world.func_180495_p(pos);
 		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(blockstate.func_177230_c()));
+		ItemStack stack = new ItemStack(blockstate.func_177230_c());
+		if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71071_by.func_70441_a(stack))
+			world.func_217376_c(new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, stack));
 	}
 }
