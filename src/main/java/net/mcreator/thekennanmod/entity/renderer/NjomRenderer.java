@@ -25,7 +25,7 @@ public class NjomRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NjomEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelnjom(), (float) 0.4) {
+				return new MobRenderer(renderManager, new Modelnjom(), 0.4f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_kennan_mod:textures/njomtxt2.png");
@@ -94,11 +94,11 @@ public class NjomRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F) * f1;
+			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F) * f1;
+			this.RightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1;
 		}
 	}
 }
