@@ -149,11 +149,11 @@ public class SofiaEntity extends TheKennanModModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_kennan_mod:sofiahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_kennan_mod:sofiahurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_kennan_mod:sofiadeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_kennan_mod:sofiadeath"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

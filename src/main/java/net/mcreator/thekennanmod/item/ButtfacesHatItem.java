@@ -47,11 +47,11 @@ public class ButtfacesHatItem extends TheKennanModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,6 +12,6 @@ public class SofiaInteractProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
 		if (sourceentity instanceof PlayerEntity && !world.func_201670_d())
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("<Sofia> Hi! Do you want to play with me?"), (false));
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("<Sofia> Hi! Do you want to play with me?"), false);
 	}
 }
